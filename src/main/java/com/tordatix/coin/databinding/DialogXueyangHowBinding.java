@@ -1,0 +1,74 @@
+package com.tordatix.coin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tordatix.coin.R;
+
+/**
+ * Base type for dialog_xueyang_how. It exposes only image and titleText.
+ */
+public abstract class DialogXueyangHowBinding extends ViewDataBinding {
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatImageView image;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
+
+    public DialogXueyangHowBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.AppCompatImageView image
+        , androidx.appcompat.widget.AppCompatTextView titleText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+        this.titleText = titleText;
+    }
+
+
+
+    @NonNull
+    public static DialogXueyangHowBinding inflate(@NonNull LayoutInflater inflater) {
+        // Uses the default component and returns a binding not attached to any parent.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+
+    @NonNull
+    public static DialogXueyangHowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+
+    @Deprecated
+    @NonNull
+    public static DialogXueyangHowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // Every inflate overload ends here. This layout id is what ties the type to
+        // dialog_xueyang_how.
+        return ViewDataBinding.<DialogXueyangHowBinding>inflateInternal(inflater, R.layout.dialog_xueyang_how, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogXueyangHowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogXueyangHowBinding>inflateInternal(inflater, R.layout.dialog_xueyang_how, null, false, component);
+    }
+
+    /**
+     * Wraps a view tree of dialog_xueyang_how that is already inflated.
+     */
+    public static DialogXueyangHowBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogXueyangHowBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogXueyangHowBinding)bind(component, view, R.layout.dialog_xueyang_how);
+    }
+}

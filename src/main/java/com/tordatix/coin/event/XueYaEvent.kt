@@ -1,0 +1,8 @@
+package com.tordatix.coin.event
+
+import com.tordatix.base.event.BaseEvent
+
+/**
+ * 通知Add页面是否隐藏血压tab
+ */
+class XueYaEvent(var isGone :Boolean):BaseEvent()

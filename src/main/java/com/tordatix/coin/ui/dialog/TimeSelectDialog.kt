@@ -1,0 +1,36 @@
+package com.tordatix.coin.ui.dialog
+
+import androidx.fragment.app.FragmentActivity
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.DialogTimeSelectBinding
+import com.tordatix.databinding.view.setOnClickAnim
+import com.tordatix.dialog.bottomDialog
+
+class TimeSelectDialog {
+
+    fun show(
+        context: FragmentActivity,
+        action: (Long) -> Unit,
+    ) {
+        bottomDialog<DialogTimeSelectBinding> {
+            setRadius(40F)
+            setDimAmount(0.7F)
+            setLayout(R.layout.dialog_time_select)
+            setAction { tagBinding, dialog ->
+                var millisecond2: Long = System.currentTimeMillis()
+                tagBinding.dateTimePicker.setDisplayType(intArrayOf(1, 2, 3, 4))
+                tagBinding.dateTimePicker.setDefaultMillisecond(System.currentTimeMillis())
+                tagBinding.dateTimePicker.setMaxMillisecond(System.currentTimeMillis())
+                tagBinding.dateTimePicker.setOnDateTimeChangedListener {
+                    millisecond2 = it
+                }
+                tagBinding.tvSure.setOnClickAnim {
+                    // The dialog is dismissed before the callback runs. action receives
+                    // milliseconds in the same form as System.currentTimeMillis.
+                    dialog?.dismiss()
+                    action.invoke(millisecond2)
+                }
+            }
+        }.show(context)
+    }
+}
