@@ -126,11 +126,11 @@ class RyXinLvVM: SingleRecyclerViewModel<XinlvDb>() {
         dataBindingImpl.time.text = item.time.time2Format("MM/dd HH:mm")
         // A status outside 0..2 leaves the icon as it was set before.
         if (item.status == 0) {
-            dataBindingImpl.imgEdit.setImageResource(R.drawable.icon_normal)
+            dataBindingImpl.icon.setImageResource(R.drawable.icon_normal)
         } else if (item.status == 1) {
-            dataBindingImpl.imgEdit.setImageResource(R.drawable.icon_active)
+            dataBindingImpl.icon.setImageResource(R.drawable.icon_active)
         } else if (item.status == 2) {
-            dataBindingImpl.imgEdit.setImageResource(R.drawable.icon_rest)
+            dataBindingImpl.icon.setImageResource(R.drawable.icon_rest)
         }
 
         // Bands: 60–79, then 80–99, then exactly 100 inside this branch. Anything below 60 or
@@ -152,7 +152,7 @@ class RyXinLvVM: SingleRecyclerViewModel<XinlvDb>() {
         }
 
         // actionItemClick must be assigned before any tap, or reading it throws.
-        ViewBindingAdapter.setOnClickAnim(dataBindingImpl.imgEdit) {
+        ViewBindingAdapter.setOnClickAnim(dataBindingImpl.icon) {
             actionItemClick(item)
         }
     }

@@ -142,7 +142,7 @@ class RyXueYaVM : SingleRecyclerViewModel<XueYaDb>() {
                 divider.setBackgroundColor(Color.parseColor("#FF6860"))
                 info.text = "高血压危象"
             }
-        ViewBindingAdapter.setOnClickAnim(binding.imgEdit) {
+        ViewBindingAdapter.setOnClickAnim(binding.icon) {
             actionItemClick.invoke(item)
         }
     }

@@ -124,7 +124,7 @@ class RyXueYangVM : SingleRecyclerViewModel<XueYangDb>() {
                 divider.setBackgroundColor(Color.parseColor("#FF6860"))
                 info.text = "低血氧"
             }
-        ViewBindingAdapter.setOnClickAnim(binding.imgEdit) {
+        ViewBindingAdapter.setOnClickAnim(binding.icon) {
             actionItemClick.invoke(item)
         }
     }

@@ -112,7 +112,7 @@ class AddAct : BaseMVVMActivity<ActAddBinding, AddVM>() {
     }
 
     private fun xinlvAdd(){
-        ViewBindingAdapter.setOnClickAnim(binding.llAddXinlv) {
+        ViewBindingAdapter.setOnClickAnim(binding.llSecond) {
             BasicUtil.postEvent(XinLvGoEvent())
             // Only the heart-rate add closes this screen. The other two post their event and stay.
             finish()
@@ -125,7 +125,7 @@ class AddAct : BaseMVVMActivity<ActAddBinding, AddVM>() {
     }
 
     private fun xueyaAdd(){
-        ViewBindingAdapter.setOnClickAnim(binding.llAdd2) {
+        ViewBindingAdapter.setOnClickAnim(binding.llFirst) {
             BasicUtil.postEvent(XueYaAddEvent())
         }
         BasicUtil.observer(this,XueYaEvent::class.java){
@@ -135,7 +135,7 @@ class AddAct : BaseMVVMActivity<ActAddBinding, AddVM>() {
     }
 
     private fun xueyangAdd(){
-        ViewBindingAdapter.setOnClickAnim(binding.llAddXueyang) {
+        ViewBindingAdapter.setOnClickAnim(binding.llThird) {
             BasicUtil.postEvent(XueYangAddEvent())
         }
         BasicUtil.observer(this,XueYangEvent::class.java){

@@ -44,7 +44,7 @@ class BmiAct : BaseMVVMActivity<ActBmiBinding, BmiVM>() {
         }
         setPicker()
         setPicker2()
-        binding.tvSure.setOnClickAnim {
+        binding.secondaryText.setOnClickAnim {
             val data = calculateBMI(heightCm,weightKg)
             KLog.i("bmi data:"+data)
             // A null sex selection is passed to the dialog as 0.

@@ -30,9 +30,9 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>()
 
     private fun pay(){
         // Both outcomes only show a toast; nothing else on this screen changes after payment.
-        BasicUtil.payWechat(this, ryPriceVM.appMemberId, onSuccess = {
+        BasicUtil.payWechat(this, ryPriceVM.appMemberId, success = {
             toast("支付成功")
-        }, onFail = {
+        }, failed = {
             toast("支付失败")
         })
     }
@@ -44,7 +44,7 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>()
         )
         // Leaves a 10dp gap below the indicator inside the full-size layout params.
         lp.bottomMargin = dp2px(10)
-        IndicatorView(this)
+        val indicator = IndicatorView(this)
             .OooOOO0(-1)
             .OooOo0(lp)
             .OooOOo(Color.parseColor("#6C7EF4"))
@@ -58,6 +58,7 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>()
             .Oooo00O(dp2px(20), dp2px(20))
             .OooOoO(3000)
             .OooOoO0(true)
+            .setIndicator(indicator)
             .setAdapter(adapter)
     }
 
@@ -71,7 +72,7 @@ class BuyAct : BaseMVVMActivity<ActBuyBinding, BuyVM>()
             finish()
         }
         setBanner();
-        binding.flNext.setOnClickAnim {
+        binding.frameLayout.setOnClickAnim {
             // A logged-out tap opens login and does not start payment afterwards; the user must
             // tap again once logged in.
             if (!BasicUtil.isLogin()) {

@@ -268,13 +268,13 @@ class HeartAct : BaseMVVMActivity<ActHeardBinding, HeardVM>() {
             showCamera()
         }
 
-        ViewBindingAdapter.setOnClickAnim(binding.btnActionStart) {
+        ViewBindingAdapter.setOnClickAnim(binding.headerText) {
             // Clears old data and opens processing for a new 10 s measurement.
             reStart()
             setAdapter()
         }
 
-        ViewBindingAdapter.setOnClickAnim(binding.tvWhy) {
+        ViewBindingAdapter.setOnClickAnim(binding.secondText) {
             startAct(WhyAct::class.java)
         }
     }

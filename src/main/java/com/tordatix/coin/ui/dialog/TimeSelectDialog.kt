@@ -24,7 +24,7 @@ class TimeSelectDialog {
                 tagBinding.dateTimePicker.setOnDateTimeChangedListener {
                     millisecond2 = it
                 }
-                tagBinding.tvSure.setOnClickAnim {
+                tagBinding.firstTextView.setOnClickAnim {
                     // The dialog is dismissed before the callback runs. action receives
                     // milliseconds in the same form as System.currentTimeMillis.
                     dialog?.dismiss()

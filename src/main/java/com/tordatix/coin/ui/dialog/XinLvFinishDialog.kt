@@ -25,7 +25,7 @@ class XinLvFinishDialog(var xinlv: Int) {
                 val vm = XinLvFinishVM()
                 binding.vm = vm
                 binding.lifecycleOwner = context
-                ViewBindingAdapter.setOnClickAnim(binding.tvSure) {
+                ViewBindingAdapter.setOnClickAnim(binding.textView) {
                     // Saves the reading before dismissing or navigating, so it is stored whichever
                     // screen opens next; a missing selection is stored as index 0.
                     XinlvDb(

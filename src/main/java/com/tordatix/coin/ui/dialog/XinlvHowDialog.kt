@@ -16,7 +16,7 @@ class XinlvHowDialog {
             setWidthScale(1f)
             setLayout(R.layout.dialog_xinlv_how)
             setAction { tagBinding, dialog ->
-                ViewBindingAdapter.setOnClickAnim(tagBinding.imgClose) {
+                ViewBindingAdapter.setOnClickAnim(tagBinding.closeButton) {
                     // Triggers action through the dismiss listener.
                     dialog?.dismiss()
                 }

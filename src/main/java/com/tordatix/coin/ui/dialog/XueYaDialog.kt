@@ -125,7 +125,7 @@ class XueYaDialog {
                 var leftData = leftDataDef
                 var rightData = rightDataDef
                 var time = currentTime
-                ViewBindingAdapter.setOnClickAnim(binding.tvSure) {
+                ViewBindingAdapter.setOnClickAnim(binding.textView3) {
                     // With a tag, every row carrying it is deleted before the new row is saved, so
                     // an edit replaces rather than updates. The saved row always gets a fresh
                     // random id.
@@ -143,7 +143,7 @@ class XueYaDialog {
                     dialog?.dismiss()
                 }
 
-                binding.tvTime.text = time2Format(currentTime, "MM/dd HH:mm")
+                binding.textView4.text = time2Format(currentTime, "MM/dd HH:mm")
                 val list = mutableListOf<String>()
                 // Item index equals the value shown, so the selected index is the reading itself.
                 // Defaults must lie within 0..250.
@@ -203,16 +203,16 @@ class XueYaDialog {
                         Color.parseColor("#FF6860")
                     )
                 ).apply { orientation = GradientDrawable.Orientation.LEFT_RIGHT }
-                ViewBindingAdapter.setOnClickAnim(binding.tvTime) {
+                ViewBindingAdapter.setOnClickAnim(binding.textView4) {
                     TimeSelectDialog().show(context) {
                         // Only the saved time changes here. currentTime still holds the value
                         // passed in.
                         time = it
-                        binding.tvTime.text = time2Format(it, "MM/dd HH:mm")
+                        binding.textView4.text = time2Format(it, "MM/dd HH:mm")
                     }
                 }
 
-                ViewBindingAdapter.setOnClickAnim(binding.imgHow) {
+                ViewBindingAdapter.setOnClickAnim(binding.imageView) {
                     XueYaHowDialog().show(context)
                 }
             }

@@ -14,7 +14,7 @@ class XueYaHowDialog {
             setLayout(R.layout.dialog_xueya_how)
             // Tapping the image is the only close action set here.
             setAction { binding, dialog ->
-                ViewBindingAdapter.setOnClickAnim(binding.img) {
+                ViewBindingAdapter.setOnClickAnim(binding.image) {
                     dialog?.dismiss()
                 }
             }

@@ -49,7 +49,7 @@ class XueYangDialog {
                 tagBinding.recyclerView.smoothScrollBy(1, 1)
                 // Updated by the time picker and read when the user confirms.
                 var time = currentTime
-                tagBinding.tvSure.setOnClickAnim {
+                tagBinding.tvLabel1.setOnClickAnim {
                     // An existing entry with the same tag is replaced by the new record
                     if (tag!=null){
                         // Every matching row is deleted, not only the first.
@@ -62,7 +62,7 @@ class XueYangDialog {
                     action(record)
                     tagDialog?.dismiss()
                 }
-                tagBinding.tvTime.text = time2Format(currentTime, "MM/dd HH:mm")
+                tagBinding.tvLabel2.text = time2Format(currentTime, "MM/dd HH:mm")
                 val dataList = mutableListOf<String>()
                 (0..250).forEach {
                     dataList.add(it.toString())
@@ -82,10 +82,10 @@ class XueYangDialog {
                 )
                 gradientDrawable.orientation = GradientDrawable.Orientation.LEFT_RIGHT
                 tagBinding.cornerView1.background = gradientDrawable
-                tagBinding.tvTime.setOnClickAnim {
+                tagBinding.tvLabel2.setOnClickAnim {
                     TimeSelectDialog().show(context) {
                         time = it
-                        tagBinding.tvTime.text = time2Format(it, "MM/dd HH:mm")
+                        tagBinding.tvLabel2.text = time2Format(it, "MM/dd HH:mm")
                     }
                 }
                 tagBinding.imgHow.setOnClickAnim {

@@ -13,7 +13,7 @@ class XueYangHowDialog {
             setDimAmount(0.7f)
             setLayout(R.layout.dialog_xueyang_how)
             setAction { binding, dialog ->
-                binding.img.setOnClickAnim {
+                binding.image.setOnClickAnim {
                     dialog?.dismiss()
                 }
             }

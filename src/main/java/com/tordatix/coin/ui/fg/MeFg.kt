@@ -19,7 +19,7 @@ class MeFg : BaseMVVMFragment<FgMeBinding, MeVM>() {
     override fun doDataBind() {
         binding.meVm = viewModel
         binding.userVm = CommonUserVM
-        viewModel.setActionAct {
+        viewModel.actionAct = {
             requireActivity()
         }
     }

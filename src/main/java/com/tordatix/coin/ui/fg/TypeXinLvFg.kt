@@ -32,7 +32,7 @@ class TypeXinLvFg : BaseMVVMFragment<FgTypeXinlvBinding, DefaultVM>() {
         findType(0)
         changeDay()
         firstAdd()
-        ryXinLvVM.setActionItemClick {
+        ryXinLvVM.actionItemClick = {
 
 
         }
@@ -40,7 +40,7 @@ class TypeXinLvFg : BaseMVVMFragment<FgTypeXinlvBinding, DefaultVM>() {
 
 
     private fun changeDay() {
-        binding.dashLine.observeIndexChange { fromIndex, toIndex, reselect, fromUser ->
+        binding.tabLayout.observeIndexChange { fromIndex, toIndex, reselect, fromUser ->
             if (fromUser) {
                 // Only changes made by the user reload data. Changes made from code are ignored.
                 currentIndex = toIndex
@@ -63,8 +63,8 @@ class TypeXinLvFg : BaseMVVMFragment<FgTypeXinlvBinding, DefaultVM>() {
         // Tells listeners whether the add prompt is needed, posted with a delay of 100.
         BasicUtil.postEvent(XinLvTabEvent(data.isEmpty()), 100)
         // viewEmpty is hidden whenever there is data.
-        ViewBindingAdapter.gone(binding.viewEmpty, data.isNotEmpty())
-        binding.chartView.drawPoint(data)
+        ViewBindingAdapter.gone(binding.bottomLayout, data.isNotEmpty())
+        binding.customView.drawPoint(data)
         ryXinLvVM.update(type)
     }
 
@@ -72,7 +72,7 @@ class TypeXinLvFg : BaseMVVMFragment<FgTypeXinlvBinding, DefaultVM>() {
      * 暂无数据 提示去添加
      */
     private fun firstAdd() {
-        ViewBindingAdapter.setOnClickAnim(binding.llAdd) {
+        ViewBindingAdapter.setOnClickAnim(binding.topLayout) {
             // The event is posted before the activity finishes.
             BasicUtil.postEvent(XinLvGoEvent())
             requireActivity().finish()

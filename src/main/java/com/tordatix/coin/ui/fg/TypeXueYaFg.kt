@@ -24,7 +24,7 @@ class TypeXueYaFg : BaseMVVMFragment<FgTypeXueyaBinding, DefaultVM>() {
      * 切换时间
      */
     private fun changeDay() {
-        binding.dashLine.observeIndexChange { _, index, _, select ->
+        binding.tabLayout.observeIndexChange { _, index, _, select ->
             if (select) {
                 // Kept so the add-event and edit dialogs reload the range now selected.
                 currentIndex = index
@@ -43,7 +43,7 @@ class TypeXueYaFg : BaseMVVMFragment<FgTypeXueyaBinding, DefaultVM>() {
         // Listeners learn whether the add prompt is needed, that is, whether this range has no
         // records. The event is posted 100 ms later.
         BasicUtil.postEvent(XueYaEvent(data.isEmpty()), 100L)
-        ViewBindingAdapter.gone(binding.viewEmpty, data.isNotEmpty())
+        ViewBindingAdapter.gone(binding.bottomLayout, data.isNotEmpty())
         binding.customView.drawPoint(data)
         ryXueYaVM.update(type)
     }
@@ -52,7 +52,7 @@ class TypeXueYaFg : BaseMVVMFragment<FgTypeXueyaBinding, DefaultVM>() {
      * 处理第一次添加
      */
     private fun firstAdd() {
-        ViewBindingAdapter.setOnClickAnim(binding.llAdd) {
+        ViewBindingAdapter.setOnClickAnim(binding.topLayout) {
             XueYaDialog().show(requireActivity()) {
                 // Reloads index 0 whatever currentIndex holds.
                 findType(0)
@@ -80,7 +80,7 @@ class TypeXueYaFg : BaseMVVMFragment<FgTypeXueyaBinding, DefaultVM>() {
         observerAdd()
 
         // Edit opens the dialog prefilled with the clicked record's values.
-        ryXueYaVM.setActionItemClick {
+        ryXueYaVM.actionItemClick = {
             XueYaDialog().show(
                 requireActivity(),
                 it.left,

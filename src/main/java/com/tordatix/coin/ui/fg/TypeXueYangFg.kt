@@ -23,7 +23,7 @@ class TypeXueYangFg : BaseMVVMFragment<FgTypeXueyangBinding, DefaultVM>() {
      * 切换时间
      */
     private fun changeDay() {
-        binding.dashLine.observeIndexChange { _, index, _, select ->
+        binding.tabLayout.observeIndexChange { _, index, _, select ->
             if (select) {
                 // Remembered so dialogs opened later reload the range the user picked.
                 currentIndex = index
@@ -41,7 +41,7 @@ class TypeXueYangFg : BaseMVVMFragment<FgTypeXueyangBinding, DefaultVM>() {
         // Posted 100 ms later. True means this range has no readings, so listeners may show the
         // add prompt.
         BasicUtil.postEvent(XueYangEvent(data.isEmpty()), 100L)
-        ViewBindingAdapter.gone(binding.viewEmpty, data.isNotEmpty())
+        ViewBindingAdapter.gone(binding.bottomLayout, data.isNotEmpty())
         binding.customView.drawPoint(data)
         ryXueYaVM.update(type)
     }
@@ -50,7 +50,7 @@ class TypeXueYangFg : BaseMVVMFragment<FgTypeXueyangBinding, DefaultVM>() {
      * 处理第一次添加
      */
     private fun firstAdd() {
-        ViewBindingAdapter.setOnClickAnim(binding.llAdd) {
+        ViewBindingAdapter.setOnClickAnim(binding.topLayout) {
             XueYangDialog().show(requireActivity()) {
                 // Always reloads index 0, even if another range is selected.
                 findType(0)
@@ -77,7 +77,7 @@ class TypeXueYangFg : BaseMVVMFragment<FgTypeXueyangBinding, DefaultVM>() {
         firstAdd()
         observerAdd()
 
-        ryXueYaVM.setActionItemClick {
+        ryXueYaVM.actionItemClick = {
             XueYangDialog().show(
                 requireActivity(),
                 it.data,

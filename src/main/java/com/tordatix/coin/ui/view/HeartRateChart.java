@@ -69,7 +69,8 @@ public class HeartRateChart extends View {
             // 超出屏幕宽度的部分从头部移除
             float excess = samples.size() * pointSpacing - maxWidth;
             while (excess > 0) {
-                excess -= samples.removeFirst() * pointSpacing;
+                samples.removeFirst();
+                excess -= pointSpacing;
             }
         }
         invalidate();
