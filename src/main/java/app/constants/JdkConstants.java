@@ -9,7 +9,8 @@ public final class JdkConstants {
     }
 
     /**
-     * These nested annotations declare no members, so they can only mark elements.
+     * These nested annotations declare no members, so they can only mark elements; OooOO0_2 alone
+     * takes a value.
      */
     public @interface OooOo_2 {}
 
@@ -19,7 +20,7 @@ public final class JdkConstants {
 
     public @interface Oooo0_2 {}
 
-    public @interface OooOO0_2 {}
+    public @interface OooOO0_2 { String value(); }
 
     public @interface o0OoOo0_2 {}
 

@@ -1,5 +1,7 @@
 package app.constants;
 
+import app.constants.JdkConstants.OooOO0_2;
+
 /**
  * 标记一个合法的 Java 标识符。
  */

@@ -3,19 +3,19 @@ package com.calderel.scalruerview;
 public final class R {
 
     public static final class attr {
-        public static int defaultvalue = 2130968987;
-        public static int itemspacing = 2130969233;
-        public static int lincolor = 2130969435;
-        public static int linheight = 2130969439;
-        public static int maxlinlenght = 2130969541;
-        public static int maxvalue = 2130969542;
-        public static int middlinlenght = 2130969548;
-        public static int minlinlenght = 2130969554;
-        public static int minvalue = 2130969555;
-        public static int perspanvalue = 2130969694;
-        public static int textcolor = 2130970074;
-        public static int textmarglin = 2130970075;
-        public static int textsize = 2130970076;
+        public static int defaultvalue = 2130772379;
+        public static int itemspacing = 2130772625;
+        public static int lincolor = 2130772827;
+        public static int linheight = 2130772831;
+        public static int maxlinlenght = 2130772933;
+        public static int maxvalue = 2130772934;
+        public static int middlinlenght = 2130772940;
+        public static int minlinlenght = 2130772946;
+        public static int minvalue = 2130772947;
+        public static int perspanvalue = 2130773086;
+        public static int textcolor = 2130773466;
+        public static int textmarglin = 2130773467;
+        public static int textsize = 2130773468;
 
         private attr() {
         }
@@ -48,19 +48,19 @@ public final class R {
         }
 
         static {
-            VertcalSralRulerView_defaultvalue = 0;//2130968987
-            VertcalSralRulerView_itemspacing = 1;//2130969233
-            VertcalSralRulerView_lincolor = 2;//2130969435
-            VertcalSralRulerView_linheight = 3;//2130969439
-            VertcalSralRulerView_maxlinlenght = 4;//2130969541
-            VertcalSralRulerView_maxvalue = 5;//2130969542
-            VertcalSralRulerView_middlinlenght = 6;//2130969548
-            VertcalSralRulerView_minlinlenght = 7;//2130969554
-            VertcalSralRulerView_minvalue = 8;//2130969555
-            VertcalSralRulerView_perspanvalue = 9;//2130969694
-            VertcalSralRulerView_textcolor = 10;//2130970074
-            VertcalSralRulerView_textmarglin = 11;//2130970075
-            VertcalSralRulerView_textsize = 12;//2130970076
+            VertcalSralRulerView_defaultvalue = 0;//2130772379
+            VertcalSralRulerView_itemspacing = 1;//2130772625
+            VertcalSralRulerView_lincolor = 2;//2130772827
+            VertcalSralRulerView_linheight = 3;//2130772831
+            VertcalSralRulerView_maxlinlenght = 4;//2130772933
+            VertcalSralRulerView_maxvalue = 5;//2130772934
+            VertcalSralRulerView_middlinlenght = 6;//2130772940
+            VertcalSralRulerView_minlinlenght = 7;//2130772946
+            VertcalSralRulerView_minvalue = 8;//2130772947
+            VertcalSralRulerView_perspanvalue = 9;//2130773086
+            VertcalSralRulerView_textcolor = 10;//2130773466
+            VertcalSralRulerView_textmarglin = 11;//2130773467
+            VertcalSralRulerView_textsize = 12;//2130773468
             VertcalSralRulerView = new int[]{
                     R.attr.defaultvalue
                     , R.attr.itemspacing

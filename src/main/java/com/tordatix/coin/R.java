@@ -3,19 +3,19 @@ package com.tordatix.coin;
 public final class R {
 
     public static final class attr {
-        public static int defaultvalue = 2130968987;
-        public static int itemspacing = 2130969233;
-        public static int lincolor = 2130969435;
-        public static int linheight = 2130969439;
-        public static int maxlinlenght = 2130969541;
-        public static int maxvalue = 2130969542;
-        public static int middlinlenght = 2130969548;
-        public static int minlinlenght = 2130969554;
-        public static int minvalue = 2130969555;
-        public static int perspanvalue = 2130969694;
-        public static int textcolor = 2130970074;
-        public static int textmarglin = 2130970075;
-        public static int textsize = 2130970076;
+        public static int defaultvalue = 2130772379;
+        public static int itemspacing = 2130772625;
+        public static int lincolor = 2130772827;
+        public static int linheight = 2130772831;
+        public static int maxlinlenght = 2130772933;
+        public static int maxvalue = 2130772934;
+        public static int middlinlenght = 2130772940;
+        public static int minlinlenght = 2130772946;
+        public static int minvalue = 2130772947;
+        public static int perspanvalue = 2130773086;
+        public static int textcolor = 2130773466;
+        public static int textmarglin = 2130773467;
+        public static int textsize = 2130773468;
         private attr() {
         }
     }

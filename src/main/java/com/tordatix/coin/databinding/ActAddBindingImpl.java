@@ -349,7 +349,7 @@ public class ActAddBindingImpl extends ActAddBinding implements ClickHandler.Cli
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void _internalCallbackOnClick(int i, View view) {
         // Callback ids 1 to 3 map to option indexes 0 to 2. A click with no model set does
         // nothing.
         switch (i) {

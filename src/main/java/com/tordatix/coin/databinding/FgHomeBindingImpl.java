@@ -167,7 +167,7 @@ public class FgHomeBindingImpl extends FgHomeBinding implements ClickHandler.Cli
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // mVm is read once per click, and a null vm makes the click a no-op. Cases 1 to 3 pass 0,
         // 1 and 2 to clickAdd, case 4 calls clickBmi, and unknown ids do nothing.
         switch(sourceId) {

@@ -15,8 +15,8 @@ import android.widget.Scroller;
 import com.tordatix.coin.R;
 import com.calderel.scalruerview.VertcalSralRulerView;
 
-import utils.DisplayUtils;
-import utils.PaintUtils;
+import util.DisplayUtils;
+import util.PaintUtils;
 
 /**
  * 垂直方向的刻度尺
