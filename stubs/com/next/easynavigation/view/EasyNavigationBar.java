@@ -37,9 +37,8 @@ public class EasyNavigationBar extends LinearLayout {
     private List<Fragment> fragments;
     private FragmentManager fragmentManager;
     private int[] selectIcons, normalIcons;
-    private float iconSizeDp = 24f, pointSize;
+    private float iconSizeDp = 24f;
     private int textSizeSp = 12, selectTextColor = 0xFF000000, normalTextColor = 0xFF888888;
-    private int centerMode, pointLeft, pointTop, pointTextSize, pointColor;
     private boolean smoothScroll;
     private int current = -1;
 
@@ -79,23 +78,20 @@ public class EasyNavigationBar extends LinearLayout {
     /** Tab text size in sp. */
     public EasyNavigationBar o0000(int sp) { textSizeSp = sp; return this; }
 
-    /** Centre tab mode (stored). */
-    public EasyNavigationBar o0000O00(int mode) { centerMode = mode; return this; }
+    /** Centre tab mode (one mode here). */
+    public EasyNavigationBar o0000O00(int mode) { return this; }
 
-    /** Smooth switching (stored; fragments switch at once). */
+    /** Smooth switching (fragments switch at once). */
     public EasyNavigationBar OooOoO(boolean smooth) { smoothScroll = smooth; return this; }
 
-    /** Message point left offset (stored). */
-    public EasyNavigationBar ooOO(int px) { pointLeft = px; return this; }
+    /** Message point left offset, top offset, text size and size: the bar shows no message points. */
+    public EasyNavigationBar ooOO(int px) { return this; }
 
-    /** Message point top offset (stored). */
-    public EasyNavigationBar o00Ooo(int px) { pointTop = px; return this; }
+    public EasyNavigationBar o00Ooo(int px) { return this; }
 
-    /** Message point text size (stored). */
-    public EasyNavigationBar o00Oo0(int sp) { pointTextSize = sp; return this; }
+    public EasyNavigationBar o00Oo0(int sp) { return this; }
 
-    /** Message point size (stored). */
-    public EasyNavigationBar o00O0O(float dp) { pointSize = dp; return this; }
+    public EasyNavigationBar o00O0O(float dp) { return this; }
 
     /** Tab row background colour. */
     public EasyNavigationBar OoooooO(int color) { tabRow.setBackgroundColor(color); return this; }
@@ -128,8 +124,9 @@ public class EasyNavigationBar extends LinearLayout {
             TextView text = new TextView(getContext());
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSizeSp);
             text.setText(titles[i]);
+            text.setGravity(Gravity.CENTER);
             text.setVisibility(titles[i].isEmpty() ? GONE : VISIBLE);
-            tab.addView(text);
+            tab.addView(text, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             int index = i;
             tab.setOnClickListener(v -> {
                 if (index == center && titles.length % 2 == 1) {
