@@ -2,7 +2,9 @@
  * Stand-in for horizontalpickerlib's PickerLayoutManager
  * (travel.ithaka.android.horizontalpickerlib.PickerLayoutManager): only the members this app
  * calls. A LinearLayoutManager that shrinks (and, with setChangeAlpha, fades) items by their
- * distance from the centre and, when scrolling stops, reports the view nearest the centre.
+ * distance from the centre and, when scrolling stops, reports the view nearest the centre. A
+ * horizontal list is padded so that every item, the first and last too, can rest at the centre:
+ * the item scrolled to (scrollToPosition, smoothScrollToPosition) comes to rest there.
  */
 package travel.ithaka.android.horizontalpickerlib;
 
@@ -20,6 +22,7 @@ public class PickerLayoutManager extends LinearLayoutManager {
     private static final float SCALE_DOWN_BY = 0.66f;
     private boolean changeAlpha = true;
     private OnScrollStopListener onScrollStopListener;
+    private RecyclerView recyclerView;
 
     public PickerLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
@@ -34,7 +37,23 @@ public class PickerLayoutManager extends LinearLayoutManager {
     }
 
     @Override
+    public void onAttachedToWindow(RecyclerView view) {
+        super.onAttachedToWindow(view);
+        recyclerView = view;
+    }
+
+    @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+        if (getOrientation() == HORIZONTAL && recyclerView != null && state.getItemCount() > 0) {
+            View first = recycler.getViewForPosition(0);
+            measureChildWithMargins(first, 0, 0);
+            int pad = Math.max(0, (getWidth() - getDecoratedMeasuredWidth(first)) / 2);
+            recycler.recycleView(first);
+            if (recyclerView.getPaddingLeft() != pad || recyclerView.getPaddingRight() != pad) {
+                recyclerView.setClipToPadding(false);
+                recyclerView.setPadding(pad, recyclerView.getPaddingTop(), pad, recyclerView.getPaddingBottom());
+            }
+        }
         super.onLayoutChildren(recycler, state);
         scaleDownView();
     }

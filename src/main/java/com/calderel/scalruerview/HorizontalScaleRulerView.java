@@ -313,6 +313,7 @@ public class HorizontalScaleRulerView extends View {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                scrollDelta = lastTouchX - currentTouchX;
                 snapToValue(); //滚到当前值
                 // snapToValue has just reset lastTouchX to 0, and the fling also starts at x 0, so
                 // computeScroll's first delta is measured from the same origin. Swapping these two

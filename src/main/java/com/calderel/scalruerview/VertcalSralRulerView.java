@@ -303,6 +303,7 @@ public class VertcalSralRulerView extends View {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
+                touchDelta = lastTouchY - currentY;
                 snapToNearestStep();
                 startFling();
                 // The snap runs before the fling is started, and the release is reported as not

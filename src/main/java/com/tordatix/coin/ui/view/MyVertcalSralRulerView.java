@@ -376,12 +376,14 @@ public class MyVertcalSralRulerView extends View {
                 break;
 
             case MotionEvent.ACTION_CANCEL:
+                touchDelta = (lastTouchY - top);
                 snapToNearest();
                 startFling();
                 // snapToNearest has already cleared lastTouchY and touchDelta.
                 return false;
 
             case MotionEvent.ACTION_UP:
+                touchDelta = (lastTouchY - top);
                 snapToNearest();
                 startFling();
                 return false;
