@@ -67,13 +67,12 @@ abstract class AppTest {
     fun centred(rv: RecyclerView): String = (0 until rv.childCount).map { rv.getChildAt(it) }
         .minBy { abs(rv.width / 2f - (it.left + it.right) / 2f) }.let { views(it, TextView::class.java)[0].text.toString() }
 
-    /** A finger pressed at (x, y), moved by (dx, dy) in steps, held still, then lifted. */
+    /** A finger pressed at (x, y), moved by (dx, dy) in steps, then lifted where it stopped. */
     fun drag(v: View, x: Float, y: Float, dx: Float, dy: Float) {
         val t = SystemClock.uptimeMillis()
         fun ev(a: Int, i: Int) = MotionEvent.obtain(t, t + i * 100L, a, x + dx * i / 4, y + dy * i / 4, 0)
         v.dispatchTouchEvent(ev(MotionEvent.ACTION_DOWN, 0))
         (1..4).forEach { v.dispatchTouchEvent(ev(MotionEvent.ACTION_MOVE, it)) }
-        v.dispatchTouchEvent(ev(MotionEvent.ACTION_MOVE, 4))
         v.dispatchTouchEvent(ev(MotionEvent.ACTION_UP, 4))
         idle(2000)
     }
