@@ -85,14 +85,17 @@ public class HorizontalScaleRulerView extends View {
      * 功能：初始化getset调用 <br/>
      */
     public void setLayoutSizes(int itemSpacing, int maxLineLength, int middleLineLength, int minLineLength, int textMargin, int textSize) {
-        // scrollOffset and minScrollOffset keep the spacing they were computed with until setRange
-        // runs again.
         this.itemSpacing = itemSpacing;
         this.maxLineLength = maxLineLength;
         this.middleLineLength = middleLineLength;
         this.minLineLength = minLineLength;
         this.textMargin = textMargin;
         this.textPaint.setTextSize(textSize);
+        this.textBaseline = PaintUtils.getTextHeight(this.textPaint);
+        this.scrollOffset = ((this.minValue - this.currentValue) / (float) this.valueStep) * (float) this.itemSpacing * 10;
+        this.minScrollOffset = -(this.tickCount - 1) * this.itemSpacing;
+        this.requestLayout();
+        this.invalidate();
     }
 
     /**
@@ -396,9 +399,10 @@ public class HorizontalScaleRulerView extends View {
     public void computeScroll() {
         super.computeScroll();
         if (scroller.computeScrollOffset()) {
-            // When the fling reaches its final x, the view snaps to the nearest tick instead of
-            // applying a last delta.
+            // When the fling reaches its final x, its last step is applied by the snap to the
+            // nearest tick.
             if (scroller.getCurrX() == scroller.getFinalX()) {
+                scrollDelta = lastTouchX - scroller.getCurrX();
                 snapToValue();
             } else {
                 int currentX = scroller.getCurrX();
@@ -408,6 +412,15 @@ public class HorizontalScaleRulerView extends View {
                 updateScrollPosition();
                 lastTouchX = currentX;
             }
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (velocityTracker != null) {
+            velocityTracker.recycle();
+            velocityTracker = null;
         }
     }
 }

@@ -218,6 +218,11 @@ public class VertcalSralRulerView extends View {
         this.minLineLength = minLineLength;
         this.textMargin = textMargin;
         textPaint.setTextSize(textSize);
+        textHeight = PaintUtils.getTextHeight(textPaint);
+        minScrollOffset = -(itemCount - 1) * itemSpacing;
+        scrollOffset = (minValue - currentValue) / valueStep * itemSpacing * 10;
+        requestLayout();
+        invalidate();
     }
 
     @Override
@@ -312,5 +317,31 @@ public class VertcalSralRulerView extends View {
         }
         lastTouchY = currentY;
         return true;
+    }
+
+    @Override
+    public void computeScroll() {
+        super.computeScroll();
+        if (scroller.computeScrollOffset()) {
+            // The fling starts at y 0 (the snap cleared lastTouchY), so only the change since the
+            // last frame is applied; its final position is snapped to the nearest step.
+            int currentY = scroller.getCurrY();
+            touchDelta = lastTouchY - currentY;
+            if (currentY == scroller.getFinalY()) {
+                snapToNearestStep();
+            } else {
+                updateScrollPosition();
+                lastTouchY = currentY;
+            }
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (velocityTracker != null) {
+            velocityTracker.recycle();
+            velocityTracker = null;
+        }
     }
 }

@@ -22,6 +22,7 @@ import org.litepal.LitePal
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
@@ -99,6 +100,21 @@ class HeartTest : AppTest() {
         assertEquals("检测中", heart.binding.firstText.text.toString())
         assertFalse(heart.isFinishing)
         assertEquals(72, endWindow(ctl))
+    }
+
+    @Test
+    fun cameraIsHeldOnlyWhileTheScreenIsShown() {
+        Robolectric.buildActivity(HeartAct::class.java).setup().pause().stop().destroy() // left before the how-to closed
+        val ctl = openHeart()
+        val cam = camera(ctl.get())
+        ctl.pause()
+        assertTrue(shadowOf(cam).isReleased)
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld)
+        ctl.resume()
+        val again = camera(ctl.get())
+        assertTrue(shadowOf(again).isPreviewing)
+        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, again.parameters.flashMode)
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld)
     }
 
     @Test

@@ -7,12 +7,15 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
 import android.widget.NumberPicker
+import androidx.arch.core.internal.SafeIterableMap
+import androidx.lifecycle.LiveData
 import com.calderel.scalruerview.HorizontalScaleRulerView
 import com.calderel.scalruerview.VertcalSralRulerView
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.act.FeedAct
 import com.tordatix.base.view.act.WebAct
 import com.tordatix.base.view.dto.PriceDTO
+import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.base.view.vm.PriceVM
 import com.tordatix.coin.databinding.*
 import com.tordatix.coin.db.XinlvDb
@@ -123,11 +126,11 @@ class JobsTest : AppTest() {
         assertEquals(VISIBLE, fg.binding.bottomLayout.visibility)
         fg.binding.tabLayout.getChildAt(1).performClick()
         idle()
-        assertEquals(listOf("非常紧张的心率"), listed())
+        assertEquals(listOf("较为紧张的心率"), listed())
         assertEquals(GONE, fg.binding.bottomLayout.visibility)
         fg.binding.tabLayout.getChildAt(3).performClick()
         idle()
-        assertEquals(listOf("较为紧张的心率", "非常紧张的心率"), listed())
+        assertEquals(listOf("非常紧张的心率", "较为紧张的心率"), listed())
         fg.binding.topLayout.performClick()
         assertTrue(add.isFinishing)
     }
@@ -265,6 +268,14 @@ class JobsTest : AppTest() {
         }
         me.constraintLayout.performClick()
         assertEquals("登录功能在此版本中不可用", toast())
+        // a new view of the page replaces the old one's observer of the member expiry
+        val observers = LiveData::class.java.getDeclaredField("mObservers").apply { isAccessible = true }
+        fun observed() = (observers.get(CommonUserVM.vipExpire) as SafeIterableMap<*, *>).size()
+        val before = observed()
+        val fg = main.viewModel.fragments[2]
+        main.supportFragmentManager.beginTransaction().detach(fg).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(fg).commitNow()
+        assertEquals(before, observed())
     }
 
     @Test
@@ -292,14 +303,18 @@ class JobsTest : AppTest() {
         repeat(40) { chart.addSample(it.toFloat()) }
         assertEquals((chart.maxWidth / chart.pointSpacing).toInt(), chart.samples.size)
         assertEquals(39f, chart.samples.last, 0f)
-        val vertical = VertcalSralRulerView(app).apply { layout(0, 0, 200, 800); setRange(50f, 0f, 100f, 10) }
+        val vertical = VertcalSralRulerView(app).apply { layout(0, 0, 200, 800); setRange(50f, 0f, 100f, 10); setSizes(28, 42, 31, 17, 11, 16) }
         var value = 0f
         vertical.setValueChangeListener { value = it }
         drag(vertical, 100f, 400f, 0f, -10f * vertical.itemSpacing)
         assertEquals(60f, value, 0f)
-        val horizontal = HorizontalScaleRulerView(app).apply { layout(0, 0, 800, 200); setRange(50f, 0f, 100f, 10) }
+        val horizontal = HorizontalScaleRulerView(app).apply { layout(0, 0, 800, 200); setRange(50f, 0f, 100f, 10); setLayoutSizes(28, 42, 31, 17, 11, 16) }
         horizontal.setValueChangeListener { value = it }
         drag(horizontal, 400f, 100f, -10f * horizontal.itemSpacing, 0f)
         assertEquals(60f, value, 0f)
+        val flung = horizontal.scroller.finalX // the release's fling, ended by now: its last frame
+        assertTrue(flung < 0)
+        horizontal.computeScroll()
+        assertEquals(Math.round((60f * horizontal.itemSpacing - flung) / horizontal.itemSpacing).toFloat(), value, 0f)
     }
 }

@@ -140,15 +140,15 @@ class RyXinLvVM: SingleRecyclerViewModel<XinlvDb>() {
                 dataBindingImpl.divider.setBackgroundColor(Color.parseColor("#A0D7A4"))
                 dataBindingImpl.info.text = "健康的心率"
             }else if (item.data in 80..99) {
-                dataBindingImpl.divider.setBackgroundColor(Color.RED)
-                dataBindingImpl.info.text = "非常紧张的心率"
+                dataBindingImpl.divider.setBackgroundColor(Color.parseColor("#91A4E5"))
+                dataBindingImpl.info.text = "较为紧张的心率"
             }else{
                 dataBindingImpl.divider.setBackgroundColor(Color.parseColor("#FF6860"))
                 dataBindingImpl.info.text = "异常的心率"
             }
         }else{
-            dataBindingImpl.divider.setBackgroundColor(Color.parseColor("#91A4E5"))
-            dataBindingImpl.info.text = "较为紧张的心率"
+            dataBindingImpl.divider.setBackgroundColor(Color.RED)
+            dataBindingImpl.info.text = "非常紧张的心率"
         }
 
         // actionItemClick must be assigned before any tap, or reading it throws.

@@ -210,7 +210,8 @@ class HeartAct : BaseMVVMActivity<ActHeardBinding, HeardVM>() {
     }
 
     private fun releaseWakeLock() {
-        mWakeLock.release()
+        // After its 10-minute timeout the lock is no longer held, and releasing it again would throw.
+        if (mWakeLock.isHeld) mWakeLock.release()
     }
 
     override fun getContentViewId(): Int {
@@ -240,7 +241,7 @@ class HeartAct : BaseMVVMActivity<ActHeardBinding, HeardVM>() {
 
         val pm = getSystemService(Context.POWER_SERVICE) as PowerManager
         mWakeLock = pm.newWakeLock(PowerManager.FULL_WAKE_LOCK, "DoNotDimScreen")
-        // The timeout is 10 * 60 * 1000 = 600000 ms. The lock is released in onDestroy().
+        // The timeout is 10 * 60 * 1000 = 600000 ms. The lock is released in onPause().
         mWakeLock.acquire(10 * 60 * 1000L /*10 minutes*/)
 
         try {
@@ -279,9 +280,20 @@ class HeartAct : BaseMVVMActivity<ActHeardBinding, HeardVM>() {
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        releaseCamera()
-        releaseWakeLock()
+    /**
+     * The camera, torch and wake lock are held only while the screen is shown: released on pause,
+     * opened again on resume. Before the how-to dialog is closed there is no camera yet.
+     */
+    override fun onResume() {
+        super.onResume()
+        if (::mCamera.isInitialized) showCamera()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        if (::mCamera.isInitialized) {
+            releaseCamera()
+            releaseWakeLock()
+        }
     }
 }

@@ -22,8 +22,7 @@ class XueYaDialog {
 
     /**
      * Independent ifs, not else-if: every matching branch runs and the last one wins. For example,
-     * 85/95 first sets the low stage, then the stage II branch overwrites it. A pair that matches
-     * no branch (such as 100/65) leaves the previous colors, text and marker position in place.
+     * 85/95 first sets the low stage, then the stage II branch overwrites it.
      */
     private fun checkStatus(
         leftData: Int,
@@ -40,13 +39,13 @@ class XueYaDialog {
             startAnim(binding, dp2px(12).toFloat())
 
         }
-        //正常 收缩压 90-119 且舒张压 69-79
+        //正常 收缩压 90-119 且舒张压 60-79
 
-        if (leftData in 90..119 && rightData in 69..79) {
+        if (leftData in 90..119 && rightData in 60..79) {
             binding.view3.setBackgroundColor(Color.parseColor("#A0D7A4"))
             binding.view2.setBackgroundColor(Color.parseColor("#A0D7A4"))
             binding.textView1.text = "正常"
-            binding.textView2.text = "收缩压 90-119 且舒张压 69-79"
+            binding.textView2.text = "收缩压 90-119 且舒张压 60-79"
             // Marker steps are sixths of the track after subtracting 12dp. For example, with view1
             // 360px wide and 12dp = 36px, one step is 54px, so this stage sits at 54px.
             startAnim(binding, (binding.view1.width.toFloat() - dp2px(12)) / 6 * 1)

@@ -25,9 +25,10 @@ class MeFg : BaseMVVMFragment<FgMeBinding, MeVM>() {
     }
 
     override fun onViewCreated() {
-        // The activity is the observer's owner. Non-VIP updates are ignored and leave the title as
-        // it is. vipType 1 shows lifetime text in place of an expiry date.
-        CommonUserVM.vipExpire.observe(requireActivity()) {
+        // The view's lifecycle owns the observer, so it ends with this view. Non-VIP updates are
+        // ignored and leave the title as it is. vipType 1 shows lifetime text in place of an
+        // expiry date.
+        CommonUserVM.vipExpire.observe(viewLifecycleOwner) {
             if (!BasicUtil.isVIP()) {
                 return@observe
             }

@@ -54,8 +54,7 @@ class TypeXueYaFg : BaseMVVMFragment<FgTypeXueyaBinding, DefaultVM>() {
     private fun firstAdd() {
         ViewBindingAdapter.setOnClickAnim(binding.topLayout) {
             XueYaDialog().show(requireActivity()) {
-                // Reloads index 0 whatever currentIndex holds.
-                findType(0)
+                findType(currentIndex)
             }
         }
     }

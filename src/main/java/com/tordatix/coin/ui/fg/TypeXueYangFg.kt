@@ -52,8 +52,7 @@ class TypeXueYangFg : BaseMVVMFragment<FgTypeXueyangBinding, DefaultVM>() {
     private fun firstAdd() {
         ViewBindingAdapter.setOnClickAnim(binding.topLayout) {
             XueYangDialog().show(requireActivity()) {
-                // Always reloads index 0, even if another range is selected.
-                findType(0)
+                findType(currentIndex)
             }
         }
     }

@@ -84,7 +84,7 @@ public class HeartRateChart extends View {
             return;
         }
         Path path = new Path();
-        float center = getHeight() / 500f;
+        float center = getHeight() / 2f;
         int index = 0;
         float ratio;
         for (float sample : samples) {

@@ -210,6 +210,11 @@ public class MyVertcalSralRulerView extends View {
         this.minLineLength = middlelineheight;
         this.textMargin = minlineheight;
         textPaint.setTextSize(textmargins);
+        textOffset = PaintUtils.getTextHeight(textPaint);
+        scrollLimit = -(itemCount - 1) * itemSpacing;
+        scrollOffset = ((minValue - currentValue) / (valueStep)) * itemSpacing * AMPLITUDE_COUNT;
+        requestLayout();
+        invalidate();
     }
 
     /**
@@ -391,6 +396,32 @@ public class MyVertcalSralRulerView extends View {
         // Each MOVE measures its delta from the previous event, not from the down position.
         lastTouchY = top;
         return true;
+    }
+
+    @Override
+    public void computeScroll() {
+        super.computeScroll();
+        if (scroller.computeScrollOffset()) {
+            // The fling starts at y 0 (snapToNearest cleared lastTouchY), so only the change since
+            // the last frame is applied; its final position is snapped to the nearest tick.
+            int currentY = scroller.getCurrY();
+            touchDelta = lastTouchY - currentY;
+            if (currentY == scroller.getFinalY()) {
+                snapToNearest();
+            } else {
+                applyDragOffset();
+                lastTouchY = currentY;
+            }
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (velocityTracker != null) {
+            velocityTracker.recycle();
+            velocityTracker = null;
+        }
     }
 
     public void setValueChangeListener(VertcalSralRulerView.ValueChangeListener listener) {
