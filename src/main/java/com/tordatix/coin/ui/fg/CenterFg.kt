@@ -1,11 +1,11 @@
 package com.tordatix.coin.ui.fg
 
-import OoooOO0.o00000O0_2
-import OoooOO0.o00O0OOO
 import android.Manifest
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.coin.R
@@ -58,7 +58,7 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, DefaultVM>() {
 
 
     private fun isHasPermission(): Boolean {
-        return o00O0OOO.OooOOO0(requireActivity(), Manifest.permission.CAMERA)
+        return XXPermissions.isGranted(requireActivity(), Manifest.permission.CAMERA)
     }
 
     private fun next() {
@@ -81,9 +81,9 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, DefaultVM>() {
     }
 
     private fun requestPermission(action: () -> Unit) {
-        o00O0OOO.Ooooo0o(this)
-            .OooOOOo(Manifest.permission.CAMERA)
-            .OooOo00(object : o00000O0_2 {
+        XXPermissions.with(this)
+            .permission(Manifest.permission.CAMERA)
+            .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                     if (allGranted) {
                         action()
@@ -94,10 +94,10 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, DefaultVM>() {
 
                 override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
                     // When the user chose not to be asked again, the denied list goes to
-                    // o00O0OOO.OooOoO instead of showing the failure toast.
+                    // XXPermissions.startPermissionActivity instead of showing the failure toast.
                     if (doNotAskAgain) {
                         permissions.let {
-                            o00O0OOO.OooOoO(requireActivity(), it)
+                            XXPermissions.startPermissionActivity(requireActivity(), it)
                         }
                     } else {
                         toast("获取权限失败")
@@ -139,20 +139,20 @@ class CenterFg : BaseMVVMFragment<FgCenterBinding, DefaultVM>() {
         binding.bgView.startAnimation(scaleAnimation)
         // 监听播放动画结束
         scaleAnimation.setAnimationListener(object : Animation.AnimationListener {
-            override fun onAnimationStart(p0: Animation?) {
+            override fun onAnimationStart(animation: Animation?) {
             }
 
             // Both animations restart 500 ms after bgView ends, which is about 1100 ms after the
             // start, so frameLayout has already finished. Each restart adds a new listener, so the
             // loop runs for as long as the view does.
-            override fun onAnimationEnd(p0: Animation?) {
+            override fun onAnimationEnd(animation: Animation?) {
                 binding.frameLayout.postDelayed({
                     startAnimation1()
                     startAnimation2()
                 }, 500)
             }
 
-            override fun onAnimationRepeat(p0: Animation?) {
+            override fun onAnimationRepeat(animation: Animation?) {
             }
         })
 

@@ -1,10 +1,9 @@
 /*
- * Stand-in for the obfuscated permission helper OoooOO0.o00O0OOO, with the names CenterFg calls:
- * OooOOO0 = is granted, Ooooo0o(fragment) = new request, OooOOOo = add permissions,
- * OooOo00 = request (through a headless child fragment's ActivityResultLauncher), OooOoO = open
- * the app's settings page.
+ * Stand-in for XXPermissions (com.hjq.permissions.XXPermissions), with the members CenterFg calls:
+ * isGranted, with(fragment), permission, request (through a headless child fragment's
+ * ActivityResultLauncher) and startPermissionActivity (the app's settings page).
  */
-package OoooOO0;
+package com.hjq.permissions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,32 +22,32 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class o00O0OOO {
+public final class XXPermissions {
     private final Fragment fragment;
     private final List<String> permissions = new ArrayList<>();
 
-    private o00O0OOO(Fragment fragment) {
+    private XXPermissions(Fragment fragment) {
         this.fragment = fragment;
     }
 
     /** Whether the permission is granted. */
-    public static boolean OooOOO0(Context context, String permission) {
+    public static boolean isGranted(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /** A request made from the fragment. */
-    public static o00O0OOO Ooooo0o(Fragment fragment) {
-        return new o00O0OOO(fragment);
+    public static XXPermissions with(Fragment fragment) {
+        return new XXPermissions(fragment);
     }
 
     /** Adds permissions to the request. */
-    public o00O0OOO OooOOOo(String... permissions) {
+    public XXPermissions permission(String... permissions) {
         Collections.addAll(this.permissions, permissions);
         return this;
     }
 
     /** Asks for the permissions and reports the granted and the denied ones to the callback. */
-    public void OooOo00(o00000O0_2 callback) {
+    public void request(OnPermissionCallback callback) {
         Request request = new Request();
         request.callback = callback;
         fragment.getChildFragmentManager().beginTransaction().add(request, null).commitNow();
@@ -56,7 +55,7 @@ public final class o00O0OOO {
     }
 
     /** Opens the app's settings page (the permissions are not used). */
-    public static void OooOoO(Context context, List<String> permissions) {
+    public static void startPermissionActivity(Context context, List<String> permissions) {
         Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", context.getPackageName(), null));
         if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -65,7 +64,7 @@ public final class o00O0OOO {
 
     /** Headless fragment holding the launcher; removes itself after the answer. */
     public static final class Request extends Fragment {
-        o00000O0_2 callback;
+        OnPermissionCallback callback;
         final ActivityResultLauncher<String[]> launcher = registerForActivityResult(
                 new ActivityResultContracts.RequestMultiplePermissions(), this::onResult);
 
