@@ -1,6 +1,6 @@
 /*
- * Stand-in for pager2banner's Banner (com.to.aboomy.pager2banner.Banner), with the obfuscated
- * names BuyAct calls: a FrameLayout holding a ViewPager2 that shows the adapter's pages, turns
+ * Stand-in for pager2banner's Banner (com.to.aboomy.pager2banner.Banner), with the setters
+ * BuyAct calls: a FrameLayout holding a ViewPager2 that shows the adapter's pages, turns
  * them on a timer while attached (wrapping to the first) and keeps an IndicatorView in step.
  */
 package com.to.aboomy.pager2banner;
@@ -44,22 +44,22 @@ public class Banner extends FrameLayout {
         });
     }
 
-    /** Left and right page margins in px: the neighbouring pages show in them. */
-    public Banner Oooo00O(int leftPx, int rightPx) {
+    /** Width in px that the neighbouring pages show on each side (the gap between pages is not drawn). */
+    public Banner setPageMargin(int multiWidth, int pageMargin) {
         RecyclerView list = (RecyclerView) pager.getChildAt(0);
-        list.setPadding(leftPx, 0, rightPx, 0);
+        list.setPadding(multiWidth, 0, multiWidth, 0);
         list.setClipToPadding(false);
         return this;
     }
 
     /** Auto-turn interval in ms. */
-    public Banner OooOoO(long intervalMs) {
-        interval = intervalMs;
+    public Banner setAutoTurningTime(long autoTurningTime) {
+        interval = autoTurningTime;
         return this;
     }
 
     /** Auto play on or off. */
-    public Banner OooOoO0(boolean autoPlay) {
+    public Banner setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
         schedule();
         return this;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for pager2banner's IndicatorView (com.to.aboomy.pager2banner.IndicatorView), with the
- * obfuscated names BuyAct calls: a View drawing one dot per page along its bottom edge, centred,
- * the current page's dot in the selected colour.
+ * setters BuyAct calls: a View drawing one dot per page along its bottom edge, centred, the
+ * current page's dot in the selected colour and stretched by the selected ratio.
  */
 package com.to.aboomy.pager2banner;
 
@@ -16,7 +16,7 @@ public class IndicatorView extends View {
     private final float density;
     ViewGroup.LayoutParams params;
     private int normalColor = 0x88FFFFFF, selectedColor = 0xFFFFFFFF;
-    private float radius = 3f, selectedRadius = 3f, spacing = 4f, selectedWidthExtra;
+    private float radius = 3f, selectedRadius = 3f, spacing = 4f, selectedRatio = 1f;
     private int style;
     private int pages, current;
 
@@ -26,28 +26,28 @@ public class IndicatorView extends View {
     }
 
     /** Colour of the dots of the other pages. */
-    public IndicatorView OooOOO0(int color) { normalColor = color; invalidate(); return this; }
+    public IndicatorView setIndicatorColor(int color) { normalColor = color; invalidate(); return this; }
 
     /** Layout params used when the Banner adds this view. */
-    public IndicatorView OooOo0(ViewGroup.LayoutParams params) { this.params = params; return this; }
+    public IndicatorView setParams(ViewGroup.LayoutParams params) { this.params = params; return this; }
 
     /** Colour of the current page's dot. */
-    public IndicatorView OooOOo(int color) { selectedColor = color; invalidate(); return this; }
+    public IndicatorView setIndicatorSelectorColor(int color) { selectedColor = color; invalidate(); return this; }
 
     /** Dot radius in dp. */
-    public IndicatorView OooOOOO(float dp) { radius = dp; invalidate(); return this; }
+    public IndicatorView setIndicatorRadius(float dp) { radius = dp; invalidate(); return this; }
 
     /** Current dot radius in dp. */
-    public IndicatorView OooOOO(float dp) { selectedRadius = dp; invalidate(); return this; }
+    public IndicatorView setIndicatorSelectedRadius(float dp) { selectedRadius = dp; invalidate(); return this; }
 
     /** Space between dots in dp. */
-    public IndicatorView OooOOo0(float dp) { spacing = dp; invalidate(); return this; }
+    public IndicatorView setIndicatorSpacing(float dp) { spacing = dp; invalidate(); return this; }
 
-    /** Extra width in dp of the current dot (drawn as a pill). */
-    public IndicatorView OooOOOo(float dp) { selectedWidthExtra = dp; invalidate(); return this; }
+    /** Width of the current dot as a multiple of its height (drawn as a pill). */
+    public IndicatorView setIndicatorSelectedRatio(float ratio) { selectedRatio = ratio; invalidate(); return this; }
 
     /** Style (stored). */
-    public IndicatorView OooOo00(int style) { this.style = style; return this; }
+    public IndicatorView setIndicatorStyle(int style) { this.style = style; return this; }
 
     void setPages(int pages, int current) {
         this.pages = pages;
@@ -58,12 +58,12 @@ public class IndicatorView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         if (pages <= 1) return;
-        float r = radius * density, sr = selectedRadius * density, gap = spacing * density, extra = selectedWidthExtra * density;
-        float total = (pages - 1) * (2 * r + gap) + 2 * sr + extra;
+        float r = radius * density, sr = selectedRadius * density, gap = spacing * density;
+        float total = (pages - 1) * (2 * r + gap) + 2 * sr * selectedRatio;
         float x = (getWidth() - total) / 2f, cy = getHeight() - getPaddingBottom() - Math.max(r, sr);
         for (int i = 0; i < pages; i++) {
             boolean sel = i == current;
-            float rr = sel ? sr : r, w = sel ? 2 * sr + extra : 2 * r;
+            float rr = sel ? sr : r, w = sel ? 2 * sr * selectedRatio : 2 * r;
             paint.setColor(sel ? selectedColor : normalColor);
             canvas.drawRoundRect(x, cy - rr, x + w, cy + rr, rr, rr, paint);
             x += w + gap;
