@@ -1,9 +1,9 @@
 /*
  * Stand-in for EasyNavigationBar (com.next.easynavigation.view.EasyNavigationBar), with the
- * obfuscated builder names MainAct calls; meanings are taken from the values passed. A vertical
- * LinearLayout: a content FrameLayout (the fragments' container) above a row of tabs (icon and
- * text; the middle tab has no text). Selecting a tab shows its fragment and hides the others.
- * A tap on the centre tab asks the Activity (EasyNavigationBar.Oooo000_2); true lets it select.
+ * builder MainAct calls. A vertical LinearLayout: a content FrameLayout (the fragments'
+ * container) above a row of tabs (icon and text; the middle tab has no text). Selecting a tab
+ * shows its fragment and hides the others. A tap on the centre tab asks the Activity
+ * (EasyNavigationBar.OnCenterTabSelectListener); true lets it select.
  */
 package com.next.easynavigation.view;
 
@@ -26,7 +26,7 @@ import java.util.List;
 
 public class EasyNavigationBar extends LinearLayout {
     /** Centre tab listener: return true to go on and select the centre tab. */
-    public interface Oooo000_2 {
+    public interface OnCenterTabSelectListener {
         boolean onCenterTabSelectEvent(View view);
     }
 
@@ -39,7 +39,6 @@ public class EasyNavigationBar extends LinearLayout {
     private int[] selectIcons, normalIcons;
     private float iconSizeDp = 24f;
     private int textSizeSp = 12, selectTextColor = 0xFF000000, normalTextColor = 0xFF888888;
-    private boolean smoothScroll;
     private int current = -1;
 
     public EasyNavigationBar(Context context) {
@@ -59,57 +58,57 @@ public class EasyNavigationBar extends LinearLayout {
     }
 
     /** Tab titles. */
-    public EasyNavigationBar o0000oO(String[] titles) { this.titles = titles; return this; }
+    public EasyNavigationBar titleItems(String[] titles) { this.titles = titles; return this; }
 
     /** Fragments, one per tab. */
-    public EasyNavigationBar OoooO0O(List<Fragment> fragments) { this.fragments = fragments; return this; }
+    public EasyNavigationBar fragmentList(List<Fragment> fragments) { this.fragments = fragments; return this; }
 
-    public EasyNavigationBar OoooO(FragmentManager fragmentManager) { this.fragmentManager = fragmentManager; return this; }
+    public EasyNavigationBar fragmentManager(FragmentManager fragmentManager) { this.fragmentManager = fragmentManager; return this; }
 
     /** Selected icons. */
-    public EasyNavigationBar o0OOO0o(int[] icons) { selectIcons = icons; return this; }
+    public EasyNavigationBar selectIconItems(int[] icons) { selectIcons = icons; return this; }
 
     /** Normal icons. */
-    public EasyNavigationBar oo000o(int[] icons) { normalIcons = icons; return this; }
+    public EasyNavigationBar normalIconItems(int[] icons) { normalIcons = icons; return this; }
 
     /** Icon size in dp. */
-    public EasyNavigationBar OoooOo0(float dp) { iconSizeDp = dp; return this; }
+    public EasyNavigationBar iconSize(float dp) { iconSizeDp = dp; return this; }
 
     /** Tab text size in sp. */
-    public EasyNavigationBar o0000(int sp) { textSizeSp = sp; return this; }
+    public EasyNavigationBar tabTextSize(int sp) { textSizeSp = sp; return this; }
 
-    /** Centre tab mode (one mode here). */
-    public EasyNavigationBar o0000O00(int mode) { return this; }
+    /** Space in dp between a tab's icon and its text: the text sits right under the icon here. */
+    public EasyNavigationBar tabTextTop(int dp) { return this; }
 
-    /** Smooth switching (fragments switch at once). */
-    public EasyNavigationBar OooOoO(boolean smooth) { smoothScroll = smooth; return this; }
+    /** Swiping between tabs: there is no pager here, tabs change only when tapped. */
+    public EasyNavigationBar canScroll(boolean canScroll) { return this; }
 
     /** Message point left offset, top offset, text size and size: the bar shows no message points. */
-    public EasyNavigationBar ooOO(int px) { return this; }
+    public EasyNavigationBar msgPointLeft(int px) { return this; }
 
-    public EasyNavigationBar o00Ooo(int px) { return this; }
+    public EasyNavigationBar msgPointTop(int px) { return this; }
 
-    public EasyNavigationBar o00Oo0(int sp) { return this; }
+    public EasyNavigationBar msgPointTextSize(int sp) { return this; }
 
-    public EasyNavigationBar o00O0O(float dp) { return this; }
+    public EasyNavigationBar msgPointSize(float dp) { return this; }
 
     /** Tab row background colour. */
-    public EasyNavigationBar OoooooO(int color) { tabRow.setBackgroundColor(color); return this; }
+    public EasyNavigationBar navigationBackground(int color) { tabRow.setBackgroundColor(color); return this; }
 
     /** Selected text colour. */
-    public EasyNavigationBar o000000(int color) { selectTextColor = color; return this; }
+    public EasyNavigationBar selectTextColor(int color) { selectTextColor = color; return this; }
 
     /** Height in px of the line above the tab row. */
-    public EasyNavigationBar o0OoOo0(int px) { line.getLayoutParams().height = px; line.requestLayout(); return this; }
+    public EasyNavigationBar lineHeight(int px) { line.getLayoutParams().height = px; line.requestLayout(); return this; }
 
     /** Normal text colour. */
-    public EasyNavigationBar o0O0O00(int color) { normalTextColor = color; return this; }
+    public EasyNavigationBar normalTextColor(int color) { normalTextColor = color; return this; }
 
     /** Colour of the line above the tab row. */
-    public EasyNavigationBar o00oO0o(int color) { line.setBackgroundColor(color); return this; }
+    public EasyNavigationBar lineColor(int color) { line.setBackgroundColor(color); return this; }
 
     /** Builds the tabs, adds the fragments and selects the first tab. */
-    public void OooOo0() {
+    public void build() {
         tabRow.removeAllViews();
         int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, iconSizeDp, getResources().getDisplayMetrics());
         int pad = size / 5;
@@ -130,10 +129,10 @@ public class EasyNavigationBar extends LinearLayout {
             int index = i;
             tab.setOnClickListener(v -> {
                 if (index == center && titles.length % 2 == 1) {
-                    Oooo000_2 host = centerListener();
+                    OnCenterTabSelectListener host = centerListener();
                     if (host != null && !host.onCenterTabSelectEvent(v)) return;
                 }
-                o0OO00O(index, smoothScroll);
+                selectTab(index, false);
             });
             tabRow.addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
@@ -141,11 +140,11 @@ public class EasyNavigationBar extends LinearLayout {
         for (Fragment f : fragments) t.add(content.getId(), f).hide(f);
         t.commit();
         current = -1;
-        o0OO00O(0, false);
+        selectTab(0, false);
     }
 
     /** Selects tab index: shows its fragment, hides the shown one and updates the tab row. */
-    public void o0OO00O(int index, boolean smooth) {
+    public void selectTab(int index, boolean smooth) {
         if (index != current) {
             FragmentTransaction t = fragmentManager.beginTransaction();
             if (current >= 0) t.hide(fragments.get(current));
@@ -161,9 +160,9 @@ public class EasyNavigationBar extends LinearLayout {
         }
     }
 
-    private Oooo000_2 centerListener() {
+    private OnCenterTabSelectListener centerListener() {
         Context c = getContext();
-        while (!(c instanceof Oooo000_2) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
-        return c instanceof Oooo000_2 ? (Oooo000_2) c : null;
+        while (!(c instanceof OnCenterTabSelectListener) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof OnCenterTabSelectListener ? (OnCenterTabSelectListener) c : null;
     }
 }

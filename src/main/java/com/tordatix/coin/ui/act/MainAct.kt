@@ -14,32 +14,32 @@ import com.tordatix.log.KLog
 import com.tordatix.utils.toast
 
 /**
- * Implements EasyNavigationBar.Oooo000_2 to receive onCenterTabSelectEvent.
+ * Implements EasyNavigationBar.OnCenterTabSelectListener to receive onCenterTabSelectEvent.
  */
-class MainAct : BaseMainAct<ActMainBinding, MainVM>(), EasyNavigationBar.Oooo000_2 {
+class MainAct : BaseMainAct<ActMainBinding, MainVM>(), EasyNavigationBar.OnCenterTabSelectListener {
 
     private fun addFragment() {
         // The tab text, fragments and both icon sets come from MainVM and are passed in the order
         // the builder chain expects.
-        binding.navBar.o0000oO(viewModel.tabText)
-            .OoooO0O(viewModel.fragments)
-            .OoooO(supportFragmentManager)
-            .o0OOO0o(viewModel.selectIcon)
-            .OoooOo0(30f)
-            .o0000(12)
-            .o0000O00(2)
-            .oo000o(viewModel.normalIcon)
-            .OooOoO(false)
-            .ooOO(-10)
-            .o00Ooo(-10)
-            .o00Oo0(9)
-            .o00O0O(18f)
-            .OoooooO(Color.WHITE)
-            .o000000(Color.parseColor("#FF8787"))
-            .o0OoOo0(0)
-            .o0O0O00(Color.parseColor("#48445E"))
-            .o00oO0o(Color.parseColor("#D4D3D9"))
-            .OooOo0()
+        binding.navBar.titleItems(viewModel.tabText)
+            .fragmentList(viewModel.fragments)
+            .fragmentManager(supportFragmentManager)
+            .selectIconItems(viewModel.selectIcon)
+            .iconSize(30f)
+            .tabTextSize(12)
+            .tabTextTop(2)
+            .normalIconItems(viewModel.normalIcon)
+            .canScroll(false)
+            .msgPointLeft(-10)
+            .msgPointTop(-10)
+            .msgPointTextSize(9)
+            .msgPointSize(18f)
+            .navigationBackground(Color.WHITE)
+            .selectTextColor(Color.parseColor("#FF8787"))
+            .lineHeight(0)
+            .normalTextColor(Color.parseColor("#48445E"))
+            .lineColor(Color.parseColor("#D4D3D9"))
+            .build()
     }
 
     // 切换到中间的心率
@@ -48,7 +48,7 @@ class MainAct : BaseMainAct<ActMainBinding, MainVM>(), EasyNavigationBar.Oooo000
         // at index 1.
         BasicUtil.observer(this, XinLvGoEvent::class.java) {
             KLog.i("前往中间的心率")
-            binding.navBar.o0OO00O(1, false)
+            binding.navBar.selectTab(1, false)
         }
     }
 
