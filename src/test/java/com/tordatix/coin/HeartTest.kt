@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** Jobs 4 and 5 (measuring, the result) and the rules of the count. */
+/** Measuring, the result and the rules of the count. */
 class HeartTest : AppTest() {
     // frame brightness (Y) giving a red average of 155 / 167 / 0
     private val low = 150
@@ -83,7 +83,7 @@ class HeartTest : AppTest() {
     }
 
     @Test
-    fun job04_heartRateFromCameraFrames() {
+    fun heartRateFromCameraFrames() {
         val ctl = openHeart()
         val heart = ctl.get()
         val cam = camera(heart)
@@ -95,7 +95,7 @@ class HeartTest : AppTest() {
         assertEquals("准备就绪", heart.binding.firstText.text.toString()) // not started: frames ignored
         heart.binding.headerText.performClick()
         repeat(5) { shadowOf(Looper.getMainLooper()).runOneTask() }
-        assertTrue(heart.binding.autoPollRecyclerView.computeHorizontalScrollOffset() > 0) // job 15: the bead list polls
+        assertTrue(heart.binding.autoPollRecyclerView.computeHorizontalScrollOffset() > 0) // the bead list polls
         feed(cam, *rising(12))
         assertEquals("检测中", heart.binding.firstText.text.toString())
         assertFalse(heart.isFinishing)
@@ -118,7 +118,7 @@ class HeartTest : AppTest() {
     }
 
     @Test
-    fun job05_resultSavedWithStateAndShown() {
+    fun resultSavedWithStateAndShown() {
         BasicUtil.postEvent(XinLvEvent(75))
         idle()
         val d = dialog<DialogXinlvFinishBinding>() as DialogXinlvFinishBindingImpl

@@ -35,7 +35,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlin.math.abs
 
-/** One test per job of GAPS.md (jobs 4 and 5 are in HeartTest). */
+/** One test per job of the app (measuring and its result are in HeartTest). */
 class JobsTest : AppTest() {
     private val day = 86_400_000L
 
@@ -48,7 +48,7 @@ class JobsTest : AppTest() {
     private fun add(type: Int) = start<AddAct>(Intent().putExtra(AddAct.TYPE, type))
 
     @Test
-    fun job01_startTabsAndGoToHeart() {
+    fun startTabsAndGoToHeart() {
         val main = start<MainAct>()
         val fragments = main.viewModel.fragments
         assertEquals(listOf(HomeFg::class.java), shown(fragments))
@@ -68,7 +68,7 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun job02_homeShowsLatestAndOpensScreens() {
+    fun homeShowsLatestAndOpensScreens() {
         XinlvDb("a", System.currentTimeMillis(), 66, 0).save()
         XinlvDb("b", System.currentTimeMillis(), 88, 0).save()
         val home = (start<MainAct>().viewModel.fragments[0] as HomeFg).binding as FgHomeBindingImpl
@@ -82,7 +82,7 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun job03_centreAsksForCameraThenOpensHeart() {
+    fun centreAsksForCameraThenOpensHeart() {
         val main = start<MainAct>()
         (main.viewModel.fragments[1] as CenterFg).binding.bgView.performClick()
         idle()
@@ -99,7 +99,7 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun job06_addScreenTabsAndHeartAdd() {
+    fun addScreenTabsAndHeartAdd() {
         XinlvDb("a", System.currentTimeMillis(), 70, 0).save()
         val main = start<MainAct>()
         val add = add(2)
@@ -116,7 +116,7 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun job07_heartHistoryByDays() {
+    fun heartHistoryByDays() {
         XinlvDb("a", System.currentTimeMillis() - 5 * day, 90, 1).save()
         XinlvDb("b", System.currentTimeMillis() - 20 * day, 101, 2).save()
         val add = add(0)
@@ -136,7 +136,7 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun job08_bloodPressureAddEditList() {
+    fun bloodPressureAddEditList() {
         val fg = add(1).viewModel.fg[1] as TypeXueYaFg
         fg.binding.topLayout.performClick()
         idle(300)
@@ -164,7 +164,7 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun job09_bloodOxygenPickSaveList() {
+    fun bloodOxygenPickSaveList() {
         val fg = add(2).viewModel.fg[2] as TypeXueYangFg
         fg.binding.topLayout.performClick()
         idle(1000)
@@ -180,7 +180,7 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun job10_timeSelectedForAReading() {
+    fun timeSelectedForAReading() {
         (add(1).viewModel.fg[1] as TypeXueYaFg).binding.topLayout.performClick()
         idle(300)
         val d = dialog<DialogXueyaBinding>()
@@ -203,11 +203,11 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun job11_bmiFromRulerPickersAndSex() {
+    fun bmiFromRulerPickersAndSex() {
         val act = start<BmiAct>()
         idle(3000)
         val b = act.binding as ActBmiBindingImpl
-        drag(b.ruler, b.ruler.width / 2f, b.ruler.height / 2f, 0f, -b.ruler.height / 4f) // job 15: finger up, taller
+        drag(b.ruler, b.ruler.width / 2f, b.ruler.height / 2f, 0f, -b.ruler.height / 4f) // finger up, taller
         val cm = b.heightText.text.toString()
         assertTrue(cm, cm.toInt() > 180)
         b.rightCard.performClick()
@@ -220,7 +220,7 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun job12_buyPricesLinkAndUnpaid() {
+    fun buyPricesLinkAndUnpaid() {
         PriceVM.prices = listOf(PriceDTO(1, "月", 1990, " "), PriceDTO(2, "年", 6800, "推荐"), PriceDTO(3, "终身", 9800), PriceDTO(4, "季", 3800))
         val buy = start<BuyAct>()
         assertEquals(3, buy.binding.recyclerView.adapter!!.itemCount)
@@ -238,7 +238,7 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun job13_settings() {
+    fun settingsPage() {
         LoginState.isLogin = true
         val main = start<MainAct>()
         tab(main, 2).performClick()
@@ -279,7 +279,7 @@ class JobsTest : AppTest() {
     }
 
     @Test
-    fun job14_howToDialogsAndWhyPage() {
+    fun howToDialogsAndWhyPage() {
         val why = start<WhyAct>()
         why.binding.tvSure.performClick()
         assertTrue(why.isFinishing)
@@ -296,9 +296,9 @@ class JobsTest : AppTest() {
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
-    /** The views no screen uses (the BMI ruler and the bead list are in jobs 11 and 4). */
+    /** The views no screen uses (the BMI ruler and the bead list are tested with their screens). */
     @Test
-    fun job15_chartAndRulers() {
+    fun chartAndRulers() {
         val chart = HeartRateChart(app)
         repeat(40) { chart.addSample(it.toFloat()) }
         assertEquals((chart.maxWidth / chart.pointSpacing).toInt(), chart.samples.size)
