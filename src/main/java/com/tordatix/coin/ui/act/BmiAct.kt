@@ -38,44 +38,44 @@ class BmiAct : BaseMVVMActivity<ActBmiBinding, BmiVM>() {
         binding.actionBar.setBack {
             finish()
         }
-        binding.ruler.setValueChangeListener { each ->
-            binding.heightText.setText(each.toInt().toString())
-            heightCm = each.toDouble()
+        binding.ruler.setValueChangeListener { value ->
+            binding.heightText.setText(value.toInt().toString())
+            heightCm = value.toDouble()
         }
-        setPicker()
-        setPicker2()
+        setAgePicker()
+        setWeightPicker()
         binding.secondaryText.setOnClickAnim {
-            val data = calculateBMI(heightCm,weightKg)
-            KLog.i("bmi data:"+data)
+            val bmi = calculateBMI(heightCm,weightKg)
+            KLog.i("bmi data:"+bmi)
             // A null sex selection is passed to the dialog as 0.
-            BMIDialog().show(this,heightCm,weightKg,age,viewModel.selectSex.value?:0,data)
+            BMIDialog().show(this,heightCm,weightKg,age,viewModel.selectSex.value?:0,bmi)
         }
     }
 
-    private fun setPicker() {
+    private fun setAgePicker() {
         val layoutManager = PickerLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         layoutManager.setChangeAlpha(true);
 
-        val data1 = arrayListOf<String>()
+        val labels = arrayListOf<String>()
         for (i in 0..99) {
-            data1.add(i.toString())
+            labels.add(i.toString())
         }
         // set data using PickerAdapter
-        val data2 = PickerAdapter(this, data1,binding.recyclerView)
+        val adapter = PickerAdapter(this, labels,binding.recyclerView)
 
         LinearSnapHelper().attachToRecyclerView(binding.recyclerView)
         binding.recyclerView.layoutManager = layoutManager
-        binding.recyclerView.adapter = data2
+        binding.recyclerView.adapter = adapter
         // set picker listener
-        layoutManager.setOnScrollStopListener { adapterPosition ->
+        layoutManager.setOnScrollStopListener { view ->
             run {
                 // Only TextView items are read; any other view leaves age unchanged.
-                if (adapterPosition is TextView) {
-                    val data3 = adapterPosition.text.toString()
-                    KLog.i("current select:" + data3)
+                if (view is TextView) {
+                    val selected = view.text.toString()
+                    KLog.i("current select:" + selected)
                     // Labels are the generated digits 0..99, so the parsed value equals the item's
                     // position.
-                    age = data3.toInt()
+                    age = selected.toInt()
                 }
             }
         }
@@ -83,28 +83,28 @@ class BmiAct : BaseMVVMActivity<ActBmiBinding, BmiVM>() {
         binding.recyclerView.smoothScrollToPosition(34);
     }
 
-    private fun setPicker2() {
+    private fun setWeightPicker() {
         val layoutManager = PickerLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
         layoutManager.setChangeAlpha(true);
 
-        val data1 = arrayListOf<String>()
+        val labels = arrayListOf<String>()
         for (i in 0..199) {
-            data1.add(i.toString())
+            labels.add(i.toString())
         }
         // set data using PickerAdapter
-        val data2 = PickerAdapter(this, data1,binding.secondRecyclerView)
+        val adapter = PickerAdapter(this, labels,binding.secondRecyclerView)
 
         LinearSnapHelper().attachToRecyclerView(binding.secondRecyclerView)
         binding.secondRecyclerView.layoutManager = layoutManager
-        binding.secondRecyclerView.adapter = data2
+        binding.secondRecyclerView.adapter = adapter
         // set picker listener
-        layoutManager.setOnScrollStopListener { adapterPosition ->
+        layoutManager.setOnScrollStopListener { view ->
             run {
-                if (adapterPosition is TextView) {
-                    val data3 = adapterPosition.text.toString()
-                    KLog.i("current select:" + data3)
+                if (view is TextView) {
+                    val selected = view.text.toString()
+                    KLog.i("current select:" + selected)
                     // Labels run 0..199, so weight is always a whole number of kilograms.
-                    weightKg = adapterPosition.text.toString().toDouble();
+                    weightKg = selected.toDouble();
                 }
             }
         }
@@ -116,8 +116,7 @@ class BmiAct : BaseMVVMActivity<ActBmiBinding, BmiVM>() {
         // Converts centimetres to metres: 180 cm becomes 1.8 m, and 70 kg gives 70 / 3.24 ≈ 21.6.
         // A height of 0 gives Infinity or NaN rather than throwing.
         val heightMeters = height / 100
-        val bmi = weight / (heightMeters * heightMeters);
-        return bmi;
+        return weight / (heightMeters * heightMeters);
     }
 
     override fun getContentViewId(): Int = R.layout.act_bmi
