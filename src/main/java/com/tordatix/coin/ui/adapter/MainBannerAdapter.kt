@@ -37,8 +37,8 @@ class MainBannerAdapter(private val list: MutableList<BannerData>) :
                 holder.lottie.setAnimation(lottie)
                 holder.lottie.playAnimation()
             }
-            // The radius is applied again on every bind, to the view held in view1.
-            holder.view1.radius(radius = 10f)
+            // The radius is applied again on every bind, to the frame around the image.
+            holder.frame.radius(radius = 10f)
         }
 
     }
@@ -46,7 +46,7 @@ class MainBannerAdapter(private val list: MutableList<BannerData>) :
 
     class ImageTitleHolder(view: View) : RecyclerView.ViewHolder(view) {
         var imageView: ImageView = view.findViewById(R.id.image)
-        var view1: View = view.findViewById(R.id.fl)
+        var frame: View = view.findViewById(R.id.fl)
         var lottie: LottieAnimationView = view.findViewById(R.id.lottie)
     }
 

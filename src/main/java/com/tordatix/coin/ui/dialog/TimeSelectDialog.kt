@@ -17,18 +17,18 @@ class TimeSelectDialog {
             setDimAmount(0.7F)
             setLayout(R.layout.dialog_time_select)
             setAction { tagBinding, dialog ->
-                var millisecond2: Long = System.currentTimeMillis()
+                var selectedMillisecond: Long = System.currentTimeMillis()
                 tagBinding.dateTimePicker.setDisplayType(intArrayOf(1, 2, 3, 4))
                 tagBinding.dateTimePicker.setDefaultMillisecond(System.currentTimeMillis())
                 tagBinding.dateTimePicker.setMaxMillisecond(System.currentTimeMillis())
                 tagBinding.dateTimePicker.setOnDateTimeChangedListener {
-                    millisecond2 = it
+                    selectedMillisecond = it
                 }
                 tagBinding.firstTextView.setOnClickAnim {
                     // The dialog is dismissed before the callback runs. action receives
                     // milliseconds in the same form as System.currentTimeMillis.
                     dialog?.dismiss()
-                    action.invoke(millisecond2)
+                    action.invoke(selectedMillisecond)
                 }
             }
         }.show(context)
