@@ -137,10 +137,10 @@ public class ActAddBindingImpl extends ActAddBinding implements ClickHandler.Cli
         switch (localFieldId) {
             case 0:
                 // These ids match the slots passed to updateLiveDataRegistration: 0 goneXueYa, 1
-                // goneXixLv, 2 goneXueYang, 3 select.
+                // goneXinLv, 2 goneXueYang, 3 select.
                 return onGoneXueYaChanged((MutableLiveData) object, fieldId);
             case 1:
-                return onGoneXixLvChanged((MutableLiveData) object, fieldId);
+                return onGoneXinLvChanged((MutableLiveData) object, fieldId);
             case 2:
                 return onGoneXueYangChanged((MutableLiveData) object, fieldId);
             case 3:
@@ -161,7 +161,7 @@ public class ActAddBindingImpl extends ActAddBinding implements ClickHandler.Cli
         return true;
     }
 
-    public final boolean onGoneXixLvChanged(MutableLiveData<Boolean> value, int fieldId) {
+    public final boolean onGoneXinLvChanged(MutableLiveData<Boolean> value, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -202,7 +202,7 @@ public class ActAddBindingImpl extends ActAddBinding implements ClickHandler.Cli
         }
         AddVM Vm = this.vm;
         boolean goneXueYang;
-        boolean goneXixLv;
+        boolean goneXinLv;
         boolean goneXueYa;
         String textColorFirst;
         String strokeColorFirst;
@@ -232,16 +232,16 @@ public class ActAddBindingImpl extends ActAddBinding implements ClickHandler.Cli
                 goneXueYa = false;
             }
             if ((dirtyFlags & 50) != 0) {
-                LiveData<Boolean> goneXixLvData;
+                LiveData<Boolean> goneXinLvData;
                 if (Vm != null) {
-                    goneXixLvData = Vm.isGoneXixLv();
+                    goneXinLvData = Vm.isGoneXinLv();
                 } else {
-                    goneXixLvData = null;
+                    goneXinLvData = null;
                 }
-                updateLiveDataRegistration(1, goneXixLvData);
-                goneXixLv = ViewDataBinding.safeUnbox(goneXixLvData != null ? goneXixLvData.getValue() : null);
+                updateLiveDataRegistration(1, goneXinLvData);
+                goneXinLv = ViewDataBinding.safeUnbox(goneXinLvData != null ? goneXinLvData.getValue() : null);
             } else {
-                goneXixLv = false;
+                goneXinLv = false;
             }
             if ((dirtyFlags & 52) != 0) {
                 LiveData<Boolean> goneXueYangData;
@@ -312,7 +312,7 @@ public class ActAddBindingImpl extends ActAddBinding implements ClickHandler.Cli
             textColorThird = null;
             fillColorThird = null;
             strokeColorThird = null;
-            goneXixLv = false;
+            goneXinLv = false;
             goneXueYang = false;
             goneXueYa = false;
         }
@@ -331,7 +331,7 @@ public class ActAddBindingImpl extends ActAddBinding implements ClickHandler.Cli
             ViewBindingAdapter.gone(this.llFirst, goneXueYa);
         }
         if ((50 & dirtyFlags) != 0) {
-            ViewBindingAdapter.gone(this.llSecond, goneXixLv);
+            ViewBindingAdapter.gone(this.llSecond, goneXinLv);
         }
         if ((52 & dirtyFlags) != 0) {
             ViewBindingAdapter.gone(this.llThird, goneXueYang);

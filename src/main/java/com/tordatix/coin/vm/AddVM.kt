@@ -20,7 +20,7 @@ class AddVM : BaseViewModel() {
     var isGoneXueYaStatus = true
     val isGoneXueYang = MutableLiveData(true)
     var isGoneXueYangStatus = true
-    val isGoneXixLv = MutableLiveData(true)
+    val isGoneXinLv = MutableLiveData(true)
     var isGoneXinLvStatus = true
 
     fun clickIndex(index: Int) {

@@ -94,16 +94,16 @@ class AddAct : BaseMVVMActivity<ActAddBinding, AddVM>() {
                     0 -> {
                         viewModel.isGoneXueYa.value = true
                         viewModel.isGoneXueYang.value = true
-                        viewModel.isGoneXixLv.value = viewModel.isGoneXinLvStatus
+                        viewModel.isGoneXinLv.value = viewModel.isGoneXinLvStatus
                     }
                     1 -> {
                         viewModel.isGoneXueYang.value = true
-                        viewModel.isGoneXixLv.value = true
+                        viewModel.isGoneXinLv.value = true
                         viewModel.isGoneXueYa.value = viewModel.isGoneXueYaStatus
                     }
                     2 -> {
                         viewModel.isGoneXueYa.value = true
-                        viewModel.isGoneXixLv.value = true
+                        viewModel.isGoneXinLv.value = true
                         viewModel.isGoneXueYang.value = viewModel.isGoneXueYangStatus
                     }
                 }
@@ -118,7 +118,7 @@ class AddAct : BaseMVVMActivity<ActAddBinding, AddVM>() {
             finish()
         }
         BasicUtil.observer(this,XinLvTabEvent::class.java){
-            viewModel.isGoneXixLv.value = it.isGone
+            viewModel.isGoneXinLv.value = it.isGone
             // Kept so tabChange can restore this visibility when tab 0 is selected again.
             viewModel.isGoneXinLvStatus = it.isGone
         }
